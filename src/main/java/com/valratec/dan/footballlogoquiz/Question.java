@@ -159,10 +159,40 @@ public class Question extends AppCompatActivity {
      * the Correct or the InCorrect screen.
      */
     private void afterExitAd() {
-        //These little codes strip club prefixes and suffixes from the input
-        String answer = editText.
-                getText().
-                toString().
+        String answer = strip(editText.getText().toString());
+
+        //This little code is where the accepted answers, look and compare to your input
+        boolean found = false;
+        // The answers are stripped, lowered and trimmed the same way as the input before the
+        // exact comparison.
+        for (int i = 0; i < MainMenu.levels.get(currentLevel).logos.get(currentLogo).answers.length; i++) {
+            if (strip(MainMenu.levels.get(currentLevel).logos.get(currentLogo).answers[i])
+                    .trim().contentEquals(answer.trim())) {
+                // The bundle carries the solved logo index for this level to the Correct screen.
+                bundle.putInt("logo" + String.valueOf(currentLevel), currentLogo);
+                correct.putExtra("bundle", bundle);
+                // Clearing the flag means the next logo in this level starts with no hint text
+                // shown.
+                MainMenu.prefEditor.putBoolean("hasHint" + String.valueOf(currentLevel), false);
+                MainMenu.prefEditor.commit();
+                startActivity(correct);
+                found = true;
+                //if the answer matches what you input, this code brings you to the Correct screen
+                break;
+            }
+        }
+        // Reached only when no accepted answer matched. An empty input leads here unless some
+        // answer is blank after trimming.
+        if (found == false) {
+            //if the answer was incorrect this code brings you to the InCorrect screen
+
+            startActivity(incorrect);
+        }
+    }
+
+    //These little codes strip club prefixes and suffixes from the input and the answers
+    private static String strip(String name) {
+        return name.
                 toLowerCase().
                 replaceAll("fc", "").
                 replaceAll("cf", "").
@@ -178,35 +208,8 @@ public class Question extends AppCompatActivity {
                 replaceAll(" osc", "").
                 replaceAll(" sv", "").
                 replaceAll("vlf", "").
-                replaceAll("vfb", "".replaceAll("hsc", ""));
-
-        //This little code is where the accepted answers, look and compare to your input
-        boolean found = false;
-        // The answers are lowered and trimmed the same way as the input before the exact
-        // comparison. The input has also had the club prefixes and suffixes stripped, and the
-        // answers have not.
-        for (int i = 0; i < MainMenu.levels.get(currentLevel).logos.get(currentLogo).answers.length; i++) {
-            if (MainMenu.levels.get(currentLevel).logos.get(currentLogo).answers[i]
-                    .toLowerCase().trim().contentEquals(answer.trim())) {
-                // The bundle carries the solved logo index for this level to the Correct screen.
-                bundle.putInt("logo" + String.valueOf(currentLevel), currentLogo);
-                correct.putExtra("bundle", bundle);
-                // Clearing the flag means the next logo in this level starts with no hint text
-                // shown.
-                MainMenu.prefEditor.putBoolean("hasHint" + String.valueOf(currentLevel), false);
-                MainMenu.prefEditor.commit();
-                startActivity(correct);
-                found = true;
-                //if the answer matches what you input, this code brings you to the Correct screen
-            }
-        }
-        // Reached only when no accepted answer matched. An empty input leads here unless some
-        // answer is blank after trimming.
-        if (found == false) {
-            //if the answer was incorrect this code brings you to the InCorrect screen
-
-            startActivity(incorrect);
-        }
+                replaceAll("vfb", "").
+                replaceAll("hsc", "");
     }
 
     /**
