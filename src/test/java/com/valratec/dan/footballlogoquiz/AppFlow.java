@@ -53,10 +53,14 @@ public abstract class AppFlow {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Taps the level's image in a new main menu and opens the Question it starts. */
-    static Question openLevel(int levelImageId) {
+    /** Euro 2016 and levels 1 to 3 in the main menu, by the number saved as "level". */
+    static final int[] LEVEL_IMAGES = {R.id.euro2016Level, R.id.level1, R.id.level2, R.id.level3};
+
+    /** Saves the level's progress at the logo, taps it in a new main menu and opens its Question. */
+    static Question openLevel(int level, int logo) {
+        save("logo" + level, logo);
         MainMenu menu = mainMenu();
-        menu.findViewById(levelImageId).performClick();
+        menu.findViewById(LEVEL_IMAGES[level]).performClick();
         return next(menu, Question.class);
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.support.v7.widget.Toolbar;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class MainMenuTest extends AppFlow {
 
@@ -17,46 +18,54 @@ public class MainMenuTest extends AppFlow {
 
         menu.getActionBar().setTitle("Levels");
         assertEquals("Levels", ((Toolbar) menu.findViewById(R.id.toolbar)).getTitle());
-        assertEquals(R.drawable.euro2016level, drawn(menu, R.id.euro2016Level));
-        assertEquals(R.drawable.level1, drawn(menu, R.id.level1));
-        assertEquals(R.drawable.level2, drawn(menu, R.id.level2));
-        assertEquals(R.drawable.level3, drawn(menu, R.id.level3));
+        assertLevelImages(menu, R.drawable.euro2016level, R.drawable.level1, R.drawable.level2, R.drawable.level3);
         assertEquals(100, MainMenu.money);
     }
 
     @Test
     public void levelAtItsCountShowsItsCompletedImageAndIgnoresTaps() {
-        int[] levels = {R.id.euro2016Level, R.id.level1, R.id.level2, R.id.level3};
         save("money", 70);
-        save("logo0", 24);
-        save("logo1", 20);
-        save("logo2", 20);
-        save("logo3", 20);
-        MainMenu menu = mainMenu();
+        MainMenu menu = menuWithProgress(24, 20);
 
         assertEquals(70, MainMenu.money);
-        assertEquals(R.drawable.euro2016levelcompleted, drawn(menu, R.id.euro2016Level));
-        assertEquals(R.drawable.level1completed, drawn(menu, R.id.level1));
-        assertEquals(R.drawable.level2completed, drawn(menu, R.id.level2));
-        assertEquals(R.drawable.level3completed, drawn(menu, R.id.level3));
-        for (int level : levels) {
+        assertLevelImages(menu, R.drawable.euro2016levelcompleted, R.drawable.level1completed,
+                R.drawable.level2completed, R.drawable.level3completed);
+        for (int level : LEVEL_IMAGES) {
             menu.findViewById(level).performClick();
             assertNull(shadowOf(menu).getNextStartedActivity());
         }
 
         // One below its count, each level is still open.
-        save("logo0", 23);
-        save("logo1", 19);
-        save("logo2", 19);
-        save("logo3", 19);
-        menu = mainMenu();
-        assertEquals(R.drawable.euro2016level, drawn(menu, R.id.euro2016Level));
-        assertEquals(R.drawable.level1, drawn(menu, R.id.level1));
-        assertEquals(R.drawable.level2, drawn(menu, R.id.level2));
-        assertEquals(R.drawable.level3, drawn(menu, R.id.level3));
-        for (int level : levels) {
+        menu = menuWithProgress(23, 19);
+        assertLevelImages(menu, R.drawable.euro2016level, R.drawable.level1, R.drawable.level2, R.drawable.level3);
+        for (int level : LEVEL_IMAGES) {
             menu.findViewById(level).performClick();
             assertNotNull(shadowOf(menu).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void tappingALevelTriesTheAdSavesTheLevelAndOpensQuestion() {
+        MainMenu menu = mainMenu();
+        menu.findViewById(R.id.level2).performClick();
+
+        assertEquals("Ad did not load", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, prefs().getInt("level", 0));
+        assertEquals(R.drawable.leicester, drawn(next(menu, Question.class), R.id.logo));
+    }
+
+    /** A new main menu after Euro 2016 and levels 1 to 3 have solved these many logos. */
+    private static MainMenu menuWithProgress(int euro2016, int otherLevels) {
+        save("logo0", euro2016);
+        for (int level = 1; level <= 3; level++) {
+            save("logo" + level, otherLevels);
+        }
+        return mainMenu();
+    }
+
+    private static void assertLevelImages(MainMenu menu, int... images) {
+        for (int i = 0; i < LEVEL_IMAGES.length; i++) {
+            assertEquals(images[i], drawn(menu, LEVEL_IMAGES[i]));
         }
     }
 }
