@@ -36,13 +36,20 @@ public class AnswerScreensTest extends AppFlow {
     }
 
     @Test
-    public void nextAfterTheLastEuro2016LogoGoesToMainMenu() {
+    public void nextAfterALevelsLastLogoGoesBackToMainMenu() {
+        // Euro 2016 holds 24 logos: Next after the 24th opens the main menu.
         Question question = openLevel(0, 23);
         check(question, "Albania");
         Correct correct = next(question, Correct.class);
         correct.findViewById(R.id.but).performClick();
-
         next(correct, MainMenu.class);
+
+        // Level 1 holds 20: Next after the 20th opens Question past the end, which goes back.
+        question = openLevel(1, 19);
+        check(question, "Liverpool");
+        correct = next(question, Correct.class);
+        correct.findViewById(R.id.but).performClick();
+        next(next(correct, Question.class), MainMenu.class);
     }
 
     @Test

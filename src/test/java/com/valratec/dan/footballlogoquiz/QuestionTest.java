@@ -54,17 +54,6 @@ public class QuestionTest extends AppFlow {
     }
 
     @Test
-    public void indexPastTheLevelsEndGoesBackToMainMenu() {
-        // Level 1 holds 20 logos: Next after the 20th opens Question at index 20.
-        Question question = openLevel(1, 19);
-        check(question, "Liverpool");
-        Correct correct = next(question, Correct.class);
-        correct.findViewById(R.id.but).performClick();
-
-        next(next(correct, Question.class), MainMenu.class);
-    }
-
-    @Test
     public void hintCosts50AndShowsTheNewBalance() {
         Question question = openLevel(0, 0);
         question.findViewById(R.id.hint).performClick();
