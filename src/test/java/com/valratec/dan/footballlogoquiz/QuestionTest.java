@@ -19,6 +19,7 @@ public class QuestionTest extends AppFlow {
         assertEquals("1/24", text(question, R.id.number));
         assertEquals("money:100", text(question, R.id.moneyTex));
         assertEquals(R.drawable.france, drawn(question, R.id.logo));
+        assertTrue(question.findViewById(R.id.logo).getHeight() > 0);
         check(question, "France");
         next(question, Correct.class);
         check(question, "Spain");
