@@ -34,12 +34,14 @@ public class Correct extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Runs on every creation of this screen, so recreating it awards the 25 again.
-        MainMenu.money += 25;
-        MainMenu.prefEditor.putInt("money", MainMenu.money);
-        // commit() writes synchronously so the new balance survives if the app is killed right
-        // after.
-        MainMenu.prefEditor.commit();
+        // Awarded on the first creation only, so recreating this screen does not pay the 25 again.
+        if (savedInstanceState == null) {
+            MainMenu.money += 25;
+            MainMenu.prefEditor.putInt("money", MainMenu.money);
+            // commit() writes synchronously so the new balance survives if the app is killed right
+            // after.
+            MainMenu.prefEditor.commit();
+        }
 
         mp = MediaPlayer.create(getApplicationContext(), R.raw.applause_from_large_indoor_crowd);
         mp.start();

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class AnswerScreensTest extends AppFlow {
 
@@ -18,6 +20,9 @@ public class AnswerScreensTest extends AppFlow {
 
         assertEquals(125, prefs().getInt("money", 0));
         assertEquals(1, prefs().getInt("logo0", 0));
+        // Recreated, as on rotation, the screen pays nothing more.
+        Robolectric.buildActivity(Correct.class, correct.getIntent()).setup(new Bundle());
+        assertEquals(125, prefs().getInt("money", 0));
         assertEquals(R.raw.applause_from_large_indoor_crowd, shadowOf(correct.mp).getSourceResId());
         assertTrue(correct.mp.isPlaying());
         assertEquals("FRANCE", text(correct, R.id.team));
