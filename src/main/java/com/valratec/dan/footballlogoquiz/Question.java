@@ -190,26 +190,27 @@ public class Question extends AppCompatActivity {
         }
     }
 
-    //These little codes strip club prefixes and suffixes from the input and the answers
+    //These little codes strip club prefixes and suffixes from the input and the answers, each
+    //longer one before the shorter ones inside it
     private static String strip(String name) {
         return name.
                 toLowerCase().
+                replaceAll("afc", "").
+                replaceAll("ssc", "").
+                replaceAll("acf", "").
+                replaceAll("pfc", "").
+                replaceAll("hsc", "").
                 replaceAll("fc", "").
                 replaceAll("cf", "").
                 replaceAll(" sk", "").
-                replaceAll("afc", "").
                 replaceAll("sc ", "").
-                replaceAll("ssc", "").
                 replaceAll("ac", "").
                 replaceAll("as ", "").
-                replaceAll("acf", "").
                 replaceAll("04", "").
-                replaceAll("pfc", "").
                 replaceAll(" osc", "").
                 replaceAll(" sv", "").
                 replaceAll("vlf", "").
-                replaceAll("vfb", "").
-                replaceAll("hsc", "");
+                replaceAll("vfb", "");
     }
 
     /**

@@ -38,6 +38,11 @@ public class QuestionTest extends AppFlow {
         check(question, "Montpellier HSC");
         next(question, Correct.class);
 
+        // A longer affix is stripped whole, not cut by a shorter one first: Ajax, level 1.
+        question = openLevel(1, 5);
+        check(question, "AFC Ajax");
+        next(question, Correct.class);
+
         // A listed answer typed as it stands counts, though "ac" is stripped: Croatia, Euro 2016.
         question = openLevel(0, 5);
         check(question, "Croacia");
