@@ -103,10 +103,8 @@ public class Euro2016Teams extends Level {
                 "https://en.wikipedia.org/wiki/Sweden_national_football_team" ,
 				"3 Well known players:\n Zlatan Ibrahimovic, Olof Mellberg, Fredrik Ljungberg"));
 
-        // Besides the country names, this answer list holds the words for the bird in several
-        // languages. Those are accepted as correct answers just like the country names.
         euros.add(new Logo(R.drawable.turkey,
-                new String[]{"turkey", "dinde", "turquía", "turquia", "tacchino", "truthahn", "Турция", "turtsiya", "火鸡", "huǒ jī", "huo ji", "七面鳥", "shichimenchō", "shichimencho", "kalkun", "kalkon", "γαλοπούλα", "galopoúla","galopoula","peru","dik rumi","ديك رومي"},
+                new String[]{"turkey", "turquie", "turquía", "turquia", "turchia", "türkei", "turkei", "Турция", "turtsiya", "土耳其", "tǔ'ěrqí", "tuerqi", "トルコ", "toruko", "tyrkiet", "turkiet", "Τουρκία", "tourkía","tourkia","turkia","تركيا"},
                 "They was founded in 1923, no World Cup with best place being 3rd in 2002, no European Championship with best place being 3rd in 2008 and no FIFA Confederations Cup. Find out about the Turkish National Team at: ",
                 "https://en.wikipedia.org/wiki/Turkey_national_football_team" ,
 				"3 Well known players:\n Arda Turan, Hakan Calhanoglu, Volkan Demirel"));

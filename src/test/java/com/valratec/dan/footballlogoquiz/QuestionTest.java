@@ -29,6 +29,13 @@ public class QuestionTest extends AppFlow {
         answer.setText("Frankreich");
         answer.onEditorAction(EditorInfo.IME_ACTION_DONE);
         next(question, Correct.class);
+
+        // Turkey takes the country's name in each language, not the bird's.
+        question = openLevel(0, 13);
+        check(question, "Turquie");
+        next(question, Correct.class);
+        check(question, "Dinde");
+        next(question, InCorrect.class);
     }
 
     @Test
