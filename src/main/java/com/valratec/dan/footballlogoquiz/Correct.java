@@ -108,4 +108,10 @@ public class Correct extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        mp.release();
+        super.onDestroy();
+    }
 }

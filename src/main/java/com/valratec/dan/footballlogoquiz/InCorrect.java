@@ -37,4 +37,10 @@ public class InCorrect extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    public void onDestroy() {
+        mp.release();
+        super.onDestroy();
+    }
 }
