@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
@@ -42,9 +43,11 @@ public class MainMenu extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                showInterstitial();
+                // Loads the next ad for the next level tapped.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The "footballlogoquizeuro" file holds coins, the selected level and per-level progress.
         // Renaming it would lose saved progress.
