@@ -87,6 +87,7 @@ public class Question extends AppCompatActivity {
             // correctly.
             if (MainMenu.sp.getBoolean("hasHint" + String.valueOf(currentLevel), false)) {
                 hintTex.setText(MainMenu.levels.get(currentLevel).logos.get(currentLogo).hint);
+                MainMenu.levels.get(currentLevel).logos.get(currentLogo).hintUsed = true;
             }
             // 100 is the starting balance used when nothing has been saved yet.
             money.setText("money:" + String.valueOf(MainMenu.sp.getInt("money", 100)));
