@@ -80,7 +80,7 @@ public class Euro2016Teams extends Level {
         // Several romanised variants are given for the same word, so a player's spelling does not
         // have to match one exact transliteration.
         euros.add(new Logo(R.drawable.czech_republic,
-                new String[]{"czech republic", "république tchèque", "republicque tcheque", "república checa", "republica checa", "repubblica ceca", "tschechien", "Чешская Республика", "cheshskaya respublika", "捷克共和国", "jiékè gònghéguó", "jieke gonghenguo", "チェコ共和国", "chekokyōwakoku", "chekokyowakoku","tjekkiet","tjeckien","Δημοκρατία της Τσεχίας","dimokratía tis tsechías","dimokratia tis tsechias","jumhuriat alttashik","جمهورية التشيك"},
+                new String[]{"czech republic", "république tchèque", "republicque tcheque", "república checa", "republica checa", "repubblica ceca", "tschechien", "Чешская Республика", "cheshskaya respublika", "捷克共和国", "jiékè gònghéguó", "jieke gongheguo", "チェコ共和国", "chekokyōwakoku", "chekokyowakoku","tjekkiet","tjeckien","Δημοκρατία της Τσεχίας","dimokratía tis tsechías","dimokratia tis tsechias","jumhuriat alttashik","جمهورية التشيك"},
                 "They was founded in 1903 but Czech Republic in 1994, no World Cup with best being 2nd place, no European Championship with best being 3rd place and no FIFA Confederations Cup.Find out about the Czech Republic National Team at: ",
                 "https://en.wikipedia.org/wiki/Czech_Republic_national_football_team" ,
 				"3 Well known players:\n Milan Baros, Petr Cech, Tomas Rosicky"));
@@ -145,7 +145,7 @@ public class Euro2016Teams extends Level {
 				"3 Well known players:\n Andriy Yarmolenko, Andriy Shevchenko, Yevhan Konoplyanka"));
 
         euros.add(new Logo(R.drawable.romania,
-                new String[]{"romania", "roumanie", "rumania", "rumänien", "rumanien", "Румыния", "rumyniya", "罗马尼亚", "luómǎníyǎ","liomaniya","ルーマニア" ,"rūmania","rumænien","Ρουμανία","roumanía","roumania","romênia","rumania","رومانيا"},
+                new String[]{"romania", "roumanie", "rumania", "rumänien", "rumanien", "Румыния", "rumyniya", "罗马尼亚", "luómǎníyǎ","luomaniya","ルーマニア" ,"rūmania","rumænien","Ρουμανία","roumanía","roumania","romênia","rumania","رومانيا"},
                 "Founded in 1922, no World Cup with best place being 6th in 1994, no European Championship with best place being 5th in 2000 and no FIFA Confederations Cup. Find out about the Romanian National Team at: ",
                 "https://en.wikipedia.org/wiki/Romania_national_football_team" ,
 				"3 Well known players:\n Vlad Chiriches, Ciprian Marica, Gabriel Torje"));

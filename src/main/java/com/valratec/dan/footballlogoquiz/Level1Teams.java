@@ -41,7 +41,7 @@ public class Level1Teams extends Level {
 				new String[] {"bayern munich", "bayern monaco", "bayern münchen", "bayern munchen", "Бавария", "bavariya", "拜仁慕尼黑",
 					"bàirén mìníhēi", "bairen minihei", "バイエルン・ミュンヘン", "baierun myunhen", "Μπάγιερν Μονάχου",
 					"bágiern monáchou", "bayern de munique", "bayirn miunikh", "بايرن ميونيخ"},
-				"They were founded in 1900 and wonBundesliga 26 times, DFB Pokal 18 times, Champions League 5 times and "
+				"They were founded in 1900 and won Bundesliga 26 times, DFB Pokal 18 times, Champions League 5 times and "
 				+"many more. Find out more by clicking the button below:",
 				"https://en.wikipedia.org/wiki/FC_Bayern_Munich",
 				"3 Well known players\n Manuel Neuer, Phillip Lahm, Thomas Muller"));
@@ -69,7 +69,7 @@ public class Level1Teams extends Level {
 		logos.add(new Logo(R.drawable.ajax,
 				new String[] {"ajax", "Аякса", "Ayaksa", "阿賈克斯", "アヤックス", "Αϊάς"},
 				"They were founded in 1900 and won  Eredivisie 33 times, KNVB Cup  18, Champions League 4 times"
-				+"and many more. Find out more by clicking the button below:",
+				+" and many more. Find out more by clicking the button below:",
 				"https://en.wikipedia.org/wiki/AFC_Ajax",
 				"3 Well known players\n Jasper Cillessen, Wesley Sneijder, Edwin Van Der Sar"));
 		
@@ -95,7 +95,7 @@ public class Level1Teams extends Level {
 		logos.add(new Logo(R.drawable.benfica, 
 				new String[] {"benfica", "Бенфика","Benfika", "本菲卡", "Běnfēikǎ", "ベンフィカ", "benfeika", "Μπενφίκα", 
 					"binfika", "بنفيكا"},
-				"They were founded in 1904 and" +
+				"They were founded in 1904 and " +
 				"won Primeira Liga 35 times, Taça de Portugal 25 times, European Cup 2 times (Champions League now). "
 				+ "Find out more by clicking the button below:",
 				"https://en.wikipedia.org/wiki/S.L._Benfica",
@@ -105,7 +105,7 @@ public class Level1Teams extends Level {
 		// must sit inside one of the string literals, because none is added when they are joined.
 		logos.add(new Logo(R.drawable.realmadrid, 
 				new String[] {"real madrid", "Реал Мадрид", "皇家马德里", "レアル·マドリード", "rial madrid", "ريال مدريد"},
-				"They were founded in 1902 and won La Liga 32 times," +
+				"They were founded in 1902 and won La Liga 32 times, " +
 				"Copa del Rey 19 times, Champions League 11 times and many more. Find out more by clicking the button below:",
 				"https://en.wikipedia.org/wiki/Real_Madrid_C.F.",
 				"3 Best known players\nCristiano Ronaldo, Zinedine Zidane, Sergio Ramos"));

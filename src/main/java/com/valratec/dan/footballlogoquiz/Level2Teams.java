@@ -18,9 +18,7 @@ public class Level2Teams extends Level {
                 "1970 and Intertoto Cup 2 times in 2003 and 2004. " +
                 "Find out more by clicking the button below:", "https://en.wikipedia.org/wiki/Villarreal_CF", "3 well known players\n" +
                 "Roberto Soldado, Jonathan dos Santos, Cani"));
-        // The pieces "won" and "Bundesliga" are joined with no space between them, so the shown
-        // text reads them run together.
-        logos.add(new Logo(R.drawable.schalke, new String[]{"schalke", "沙尔克", "シャルケ", "shalkih", "شالكه"}, "They were founded in 1904, won" +
+        logos.add(new Logo(R.drawable.schalke, new String[]{"schalke", "沙尔克", "シャルケ", "shalkih", "شالكه"}, "They were founded in 1904, won " +
                 "Bundesliga 7 times, DFB Pokal 5 times and a few more. " +
                 "Find out more by clicking the button below:", "https://en.wikipedia.org/wiki/FC_Schalke_04", "3 well known players\n " +
                 "Klaas-Jan Huntelaar, Matija Nastasić, Benedikt Höwedes"));
