@@ -125,7 +125,7 @@ public class Question extends AppCompatActivity {
                         // commit writes synchronously, so the getInt below already sees the new
                         // balance.
                         MainMenu.prefEditor.commit();
-                        MainMenu.levels.get(Question.this.currentLevel).logos.get(Question.this.currentLogo).hintUsed = true;
+                        MainMenu.levels.get(currentLevel).logos.get(currentLogo).hintUsed = true;
                         money.setText("money:" + String.valueOf(MainMenu.sp.getInt("money", 100)));
 
                         hintTex.setText(MainMenu.levels.get(currentLevel).logos.get(currentLogo).hint);
