@@ -178,14 +178,14 @@ public class Euro2016Teams extends Level {
         // here, this level would show extra entries beyond the 24 added above.
         logos.addAll(euros);
         // Must match the number of euros.add calls above, which is 24 (France through Albania).
-        // Adding or removing a team without updating this count, and the threshold below, puts the
-        // completion logic out of step with the list.
+        // Adding or removing a team without updating this count puts the completion logic out of
+        // step with the list.
         numOfLogos = 24;
         // Completion is read from the shared preference "logo", which defaults to 0 when it has
-        // never been written, so a fresh install starts incomplete. A stored value of 24 or more
-        // marks the level done. The key is not tied to this level's name, so any other level
+        // never been written, so a fresh install starts incomplete. A stored value of numOfLogos or
+        // more marks the level done. The key is not tied to this level's name, so any other level
         // writing "logo" affects this check too.
-        if (MainMenu.sp.getInt("logo",0) >=24)
+        if (MainMenu.sp.getInt("logo",0) >=numOfLogos)
             isCompleted = true;
     }
 }

@@ -77,20 +77,20 @@ public class MainMenu extends AppCompatActivity {
 
         // "logoN" holds how many logos of level N are solved, defaulting to 0 for a level never
         // played.
-        int cl = sp.getInt("logo0", 0);
-        int cl2 = sp.getInt("logo1", 0);
-        int cl3 = sp.getInt("logo2", 0);
-        int cl4 = sp.getInt("logo3", 0);
+        int euroSolved = sp.getInt("logo0", 0);
+        int level1Solved = sp.getInt("logo1", 0);
+        int level2Solved = sp.getInt("logo2", 0);
+        int level3Solved = sp.getInt("logo3", 0);
 
-        // 24 is the Euro 2016 completion count and 20 is the count for the other levels. Reaching
-        // it swaps in the "completed" image.
-        if (cl >= 24)
+        // Reaching a level's numOfLogos (24 for Euro 2016, 20 for the other levels) swaps in the
+        // "completed" image.
+        if (euroSolved >= euroLevel.numOfLogos)
             euro2016Level.setImageResource(R.drawable.euro2016levelcompleted);
-        if (cl2 >= 20)
+        if (level1Solved >= level1.numOfLogos)
             level1But.setImageResource(R.drawable.level1completed);
-        if(cl3 >= 20)
+        if(level2Solved >= level2.numOfLogos)
            level2But.setImageResource(R.drawable.level2completed);
-        if(cl4 >= 20)
+        if(level3Solved >= level3.numOfLogos)
            level3But.setImageResource(R.drawable.level3completed);
 
         intent = new Intent(this, Question.class);
@@ -102,7 +102,7 @@ public class MainMenu extends AppCompatActivity {
             public void onClick(View view) {
                 // Progress is re-read at click time so a level finished since onCreate cannot be
                 // reopened. Clicks on completed levels do nothing.
-                if(sp.getInt("logo0",0)<24) {
+                if(sp.getInt("logo0",0)<euroLevel.numOfLogos) {
                     showInterstitial();
                     prefEditor.putInt("level", 0);
                     // commit() writes synchronously, so Question sees the new "level" value when
@@ -116,7 +116,7 @@ public class MainMenu extends AppCompatActivity {
         level1But.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(sp.getInt("logo1",0)<20) {
+                if(sp.getInt("logo1",0)<level1.numOfLogos) {
                     showInterstitial();
                     prefEditor.putInt("level", 1);
                     prefEditor.commit();
@@ -128,7 +128,7 @@ public class MainMenu extends AppCompatActivity {
         level2But.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(sp.getInt("logo2",0)<20) {
+                if(sp.getInt("logo2",0)<level2.numOfLogos) {
                     showInterstitial();
                     prefEditor.putInt("level", 2);
                     prefEditor.commit();
@@ -140,7 +140,7 @@ public class MainMenu extends AppCompatActivity {
         level3But.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(sp.getInt("logo3",0)<20) {
+                if(sp.getInt("logo3",0)<level3.numOfLogos) {
                     showInterstitial();
                     prefEditor.putInt("level", 3);
                     prefEditor.commit();
