@@ -126,7 +126,7 @@ public class Level1Teams extends Level {
 				"https://en.wikipedia.org/wiki/Borussia_Dortmund",
 				"3 Well known players\n Mats Hummels, Roman Weidenfeller, Shinji Kagawa"));
 		
-		// The single word "milan" is the English answer for this entry. The entry at line 143
+		// The single word "milan" is the English answer for this entry. The Inter Milan entry below
 		// accepts "inter milan" and "Inter", so the two teams are told apart by those extra words.
 		logos.add(new Logo(R.drawable.acmilan,
 				new String[] {"milan", "mailand", "Милан", "米兰", "ミラン", "Μίλαν", "نادي ميلان الايطالي"},
